@@ -1,0 +1,35 @@
+package net.mcreator.magicandlearning.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same IA-driven pattern: 20 slows, 40 heals, 60 changes state. Other values do nothing.
+ */
+public class BossRegenerateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double BossfightChainNumber = 0;
+		double BossfightChain = 0;
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 20) {
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 120, (int) 1));
+		}
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 40) {
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 120, (int) 1));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 30, (int) 2));
+		}
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 60) {
+			BossStateChangerProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}
