@@ -1,0 +1,10 @@
+package net.mcreator.magicandlearning.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Goon10Entity extends Goon0Entity {
+	public Goon10Entity(EntityType<? extends Goon0Entity> type, Level world) {
+		super(type, world);
+	}
+}

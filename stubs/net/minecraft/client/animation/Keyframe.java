@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3fc;
+
+public record Keyframe(float timestamp, Vector3fc target, AnimationChannel.Interpolation interpolation) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

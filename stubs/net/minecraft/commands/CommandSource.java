@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+@FunctionalInterface
+public interface CommandSource {
+	CommandSource NULL = message -> {
+	};
+
+	void sendSystemMessage(Component message);
+}

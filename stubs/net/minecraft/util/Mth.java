@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int floor(double value) { return (int) Math.floor(value); }
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int nextInt(int bound) { return random.nextInt(bound); }
+			public double nextDouble() { return random.nextDouble(); }
+		};
+	}
+
+	int nextInt(int bound);
+
+	double nextDouble();
+}

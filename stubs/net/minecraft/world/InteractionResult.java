@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.world;
+
+public sealed interface InteractionResult {
+	Success SUCCESS = new Success(true);
+	Success CONSUME = new Success(false);
+	Fail FAIL = new Fail();
+	Pass PASS = new Pass();
+
+	record Success(boolean swing) implements InteractionResult {
+	}
+
+	record Fail() implements InteractionResult {
+	}
+
+	record Pass() implements InteractionResult {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum Relative {
+	X, Y, Z, Y_ROT, X_ROT
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+	private float speed;
+	private float position;
+
+	public void setSpeed(float speed) {
+		this.speed = speed;
+	}
+
+	public float speed(float partialTick) {
+		return speed;
+	}
+
+	public float position(float partialTick) {
+		return position - speed * (1.0F - partialTick);
+	}
+}

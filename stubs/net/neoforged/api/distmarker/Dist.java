@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.8 (net.neoforged...), which cannot be had here: only what the mod calls.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

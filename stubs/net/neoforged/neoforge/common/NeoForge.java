@@ -1,0 +1,9 @@
+// Stand-in for NeoForge 21.8 (net.neoforged...), which cannot be had here: only what the mod calls.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
