@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (com.mojang.brigadier), which cannot be had here: only what the mod calls.
+// Stand-in for Brigadier: only what the mod calls.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

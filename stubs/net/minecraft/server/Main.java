@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge's loader and a dedicated server), which cannot be had here.
+// Stand-in for the host: NeoForge's loader and a dedicated server.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (net.neoforged...), which cannot be had here: only what the mod calls.
+// Stand-in for NeoForge 21.8: only what the mod calls.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (net.minecraft), which cannot be had here: only what the mod calls.
+// Stand-in for Minecraft 1.21.8: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
