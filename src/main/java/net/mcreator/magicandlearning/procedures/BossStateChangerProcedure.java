@@ -35,9 +35,12 @@ public class BossStateChangerProcedure {
 			entity.getPersistentData().putString("State", "Regeneration");
 			MagicandlearningMod.LOGGER.info("State Selected: Regeneration");
 		}
-		// Retries by recursion, shifting the history again each time. With four states and at most
-		// two excluded, each attempt succeeds with probability at least 1/2.
+		// Retries by recursion, putting the history back first so that the retry shifts it the same
+		// way. With four states and at most two excluded, each attempt succeeds with probability at
+		// least 1/2.
 		if ((entity.getPersistentData().getStringOr("State", "")).equals(entity.getPersistentData().getStringOr("PreviousState", "")) || (entity.getPersistentData().getStringOr("State", "")).equals(entity.getPersistentData().getStringOr("PreviousPreviousState", ""))) {
+			entity.getPersistentData().putString("State", entity.getPersistentData().getStringOr("PreviousState", ""));
+			entity.getPersistentData().putString("PreviousState", entity.getPersistentData().getStringOr("PreviousPreviousState", ""));
 			execute(world, x, y, z, entity);
 		}
 	}
