@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.21.8: only what the mod calls.
 package net.minecraft.server;
 
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,14 +79,7 @@ public class MinecraftServer {
 	static Map<ResourceLocation, JsonObject> readData(String kind) {
 		Map<ResourceLocation, JsonObject> data = new LinkedHashMap<>();
 		try {
-			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar"))
-					try {
-						FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-					}
-				Path root = Path.of(uri);
+			for (Path root : ModLoader.folders("data")) {
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
 						String path = root.relativize(file).toString().replace('\\', '/');

@@ -65,14 +65,8 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			Set<String> names = new TreeSet<>();
-			for (URL url : Collections.list(LOADER.getResources("net/mcreator"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar"))
-					try {
-						FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-					}
-				Path dir = Path.of(uri), root = dir.getParent().getParent();
+			for (Path dir : folders("net/mcreator")) {
+				Path root = dir.getParent().getParent();
 				Files.walk(dir).map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
 			}
 			for (String name : names)
@@ -157,6 +151,21 @@ public class ModLoader {
 			}
 			return invoke(method, base, args);
 		});
+	}
+
+	// Every classpath folder of this name, in directories and jars alike.
+	public static List<Path> folders(String name) throws Exception {
+		List<Path> folders = new ArrayList<>();
+		for (URL url : Collections.list(LOADER.getResources(name))) {
+			URI uri = url.toURI();
+			if (uri.getScheme().equals("jar"))
+				try {
+					FileSystems.newFileSystem(uri, Map.of());
+				} catch (FileSystemAlreadyExistsException e) {
+				}
+			folders.add(Path.of(uri));
+		}
+		return folders;
 	}
 
 	private static boolean targets(String name, Class<?> target) throws Exception {
