@@ -82,6 +82,10 @@ class JobsTest extends TestHost {
 		assertEquals("Gobbo Potion,Midas Potion,Potion of Luck,Inferno Potion,Midas Stick,Furny Stick,Rotten Orchard Key,Grease Puppet Key,Magic Dust",
 				got.stream().map(c -> (MutableComponent) c).filter(c -> c.getStyles().equals(Set.of(ChatFormatting.UNDERLINE))).map(Component::getString).collect(Collectors.joining(",")));
 		assertEquals("* Magic Mush", got.get(30).getString());
+		// The Furny Stick entry names what its brewing recipe takes: a Blaze Rod and a Furny.
+		List<String> lines = got.stream().map(Component::getString).toList();
+		int furnyStick = lines.indexOf("Furny Stick");
+		assertEquals(List.of("* Blaze Rod", "* Furny"), lines.subList(furnyStick + 1, furnyStick + 3));
 	}
 
 	@Test

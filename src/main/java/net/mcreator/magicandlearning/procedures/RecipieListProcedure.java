@@ -47,7 +47,7 @@ public class RecipieListProcedure {
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("* Furny").withColor(10066176), false);
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("* Potion of Harming").withColor(10066176), false);
-		// The two stick recipes each pair one item with a Stick.
+		// Each stick recipe lists the two items its brewing recipe takes.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Midas Stick").withColor(6710784).withStyle(ChatFormatting.UNDERLINE), false);
 		if (world instanceof ServerLevel _level)
@@ -59,7 +59,7 @@ public class RecipieListProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("* Blaze Rod").withColor(10066176), false);
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("* Stick").withColor(10066176), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("* Furny").withColor(10066176), false);
 		// This closing rule for the brewing section uses a different colour from the opening one.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("---------------------------------").withColor(65280).withStyle(ChatFormatting.BOLD)
