@@ -30,7 +30,6 @@ import net.mcreator.magicandlearning.item.MysteryDust2Item;
 import net.mcreator.magicandlearning.item.PivItem;
 import net.mcreator.magicandlearning.item.PivTalk1Item;
 import net.mcreator.magicandlearning.item.RottenOrchardKeyItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -53,12 +52,11 @@ public class MagicandlearningModItems {
 	public static final DeferredItem<Item> PIV_TALK_1 = register("piv_talk_1", PivTalk1Item::new);
 	public static final DeferredItem<Item> MIDAS_WAND = register("midas_wand", MidasWandItem::new);
 	/**
-	 * The raw EntityType cast satisfies SpawnEggItem's generic bound. get() runs inside the
-	 * lambda, only when the item is built, not while this class initialises.
+	 * get() runs inside the lambda, only when the item is built, not while this class initialises.
 	 */
-	public static final DeferredItem<Item> GOBBO_SPAWN_EGG = register("gobbo_spawn_egg", properties -> new SpawnEggItem((EntityType) MagicandlearningModEntities.GOBBO.get(), properties));
+	public static final DeferredItem<Item> GOBBO_SPAWN_EGG = register("gobbo_spawn_egg", properties -> new SpawnEggItem(MagicandlearningModEntities.GOBBO.get(), properties));
 	public static final DeferredItem<Item> GOBBO_ITEM = register("gobbo_item", GobboItemItem::new);
-	public static final DeferredItem<Item> FURNY_SPAWN_EGG = register("furny_spawn_egg", properties -> new SpawnEggItem((EntityType) MagicandlearningModEntities.FURNY.get(), properties));
+	public static final DeferredItem<Item> FURNY_SPAWN_EGG = register("furny_spawn_egg", properties -> new SpawnEggItem(MagicandlearningModEntities.FURNY.get(), properties));
 	public static final DeferredItem<Item> FURNY_ITEM = register("furny_item", FurnyItemItem::new);
 	public static final DeferredItem<Item> FURNY_STICK = register("furny_stick", FurnyStickItem::new);
 	public static final DeferredItem<Item> ROTTEN_ORCHARD_KEY = register("rotten_orchard_key", RottenOrchardKeyItem::new);

@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,48 +19,48 @@ public class MagicandlearningModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAGIC_AND_LEARNING = REGISTRY
 			.register("magic_and_learning", () -> CreativeModeTab.builder().title(Component.translatable("item_group.magicandlearning.magic_and_learning"))
-					.icon(() -> new ItemStack((ItemLike) MagicandlearningModItems.PIV_TALK_1.get()))
+					.icon(() -> new ItemStack(MagicandlearningModItems.PIV_TALK_1.get()))
 					.displayItems((parameters, tabData) -> {
 						// Entries appear in the tab in the order they are accepted. Each stack may
 						// be added only once; accepting the same one twice makes tab building
 						// throw.
-						tabData.accept((ItemLike) MagicandlearningModItems.PIV.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MIDAS_WAND.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GOBBO_SPAWN_EGG.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GOBBO_ITEM.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.FURNY_SPAWN_EGG.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.FURNY_ITEM.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.FURNY_STICK.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.ROTTEN_ORCHARD_KEY.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GREASE_PUPPET_KEY.get());
+						tabData.accept(MagicandlearningModItems.PIV.get());
+						tabData.accept(MagicandlearningModItems.MIDAS_WAND.get());
+						tabData.accept(MagicandlearningModItems.GOBBO_SPAWN_EGG.get());
+						tabData.accept(MagicandlearningModItems.GOBBO_ITEM.get());
+						tabData.accept(MagicandlearningModItems.FURNY_SPAWN_EGG.get());
+						tabData.accept(MagicandlearningModItems.FURNY_ITEM.get());
+						tabData.accept(MagicandlearningModItems.FURNY_STICK.get());
+						tabData.accept(MagicandlearningModItems.ROTTEN_ORCHARD_KEY.get());
+						tabData.accept(MagicandlearningModItems.GREASE_PUPPET_KEY.get());
 						// Blocks are listed through their block item, so each block here needs an
 						// item registered for it; without one, asItem() gives air.
-						tabData.accept(((Block) MagicandlearningModBlocks.CURSED_INDESTRUCTABLE_BLOCK.get()).asItem());
-						tabData.accept(((Block) MagicandlearningModBlocks.MAGIC_MUSH.get()).asItem());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_DUST.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_ARMOR_HELMET.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_ARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_ARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_ARMOR_BOOTS.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MYSTERY_DUST_1.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MYSTERY_DUST_2.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_PICKAXE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_AXE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_SWORD.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_SHOVEL.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.MAGIC_HOE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_INGOT.get());
-						tabData.accept(((Block) MagicandlearningModBlocks.GLORIUM_ORE.get()).asItem());
-						tabData.accept(((Block) MagicandlearningModBlocks.GLORIUM_BLOCK.get()).asItem());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_ARMOR_HELMET.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_ARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_ARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_ARMOR_BOOTS.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_PICKAXE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_AXE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_SWORD.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_SHOVEL.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.GLORIUM_HOE.get());
-						tabData.accept((ItemLike) MagicandlearningModItems.INSTA_HAMMER.get());
+						tabData.accept(MagicandlearningModBlocks.CURSED_INDESTRUCTABLE_BLOCK.get().asItem());
+						tabData.accept(MagicandlearningModBlocks.MAGIC_MUSH.get().asItem());
+						tabData.accept(MagicandlearningModItems.MAGIC_DUST.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_ARMOR_HELMET.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_ARMOR_CHESTPLATE.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_ARMOR_LEGGINGS.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_ARMOR_BOOTS.get());
+						tabData.accept(MagicandlearningModItems.MYSTERY_DUST_1.get());
+						tabData.accept(MagicandlearningModItems.MYSTERY_DUST_2.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_PICKAXE.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_AXE.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_SWORD.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_SHOVEL.get());
+						tabData.accept(MagicandlearningModItems.MAGIC_HOE.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_INGOT.get());
+						tabData.accept(MagicandlearningModBlocks.GLORIUM_ORE.get().asItem());
+						tabData.accept(MagicandlearningModBlocks.GLORIUM_BLOCK.get().asItem());
+						tabData.accept(MagicandlearningModItems.GLORIUM_ARMOR_HELMET.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_ARMOR_CHESTPLATE.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_ARMOR_LEGGINGS.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_ARMOR_BOOTS.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_PICKAXE.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_AXE.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_SWORD.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_SHOVEL.get());
+						tabData.accept(MagicandlearningModItems.GLORIUM_HOE.get());
+						tabData.accept(MagicandlearningModItems.INSTA_HAMMER.get());
 					}).build());
 }

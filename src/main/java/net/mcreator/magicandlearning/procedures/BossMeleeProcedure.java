@@ -33,7 +33,7 @@ public class BossMeleeProcedure {
 			// seconds.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 60, (int) 1));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 1));
 		}
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 200) {
 			if (entity instanceof LivingEntity _entity) {
@@ -45,7 +45,7 @@ public class BossMeleeProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 480, (int) 1));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 480, 1));
 		}
 		// At 300 the boss picks its next state.
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 300) {

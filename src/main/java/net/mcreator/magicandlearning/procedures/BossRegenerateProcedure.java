@@ -18,15 +18,15 @@ public class BossRegenerateProcedure {
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 20) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 120, (int) 1));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 120, 1));
 		}
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 40) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 120, (int) 1));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 120, 1));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 30, (int) 2));
+					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 30, 2));
 		}
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 60) {
 			BossStateChangerProcedure.execute(world, x, y, z, entity);

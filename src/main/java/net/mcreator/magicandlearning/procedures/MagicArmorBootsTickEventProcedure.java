@@ -20,13 +20,13 @@ public class MagicArmorBootsTickEventProcedure {
 				_entity.removeEffect(MobEffects.SLOWNESS);
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 60, (int) 1, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 60, (int) 1, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) 60, (int) 1, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 1, false, false));
 		});
 	}
 }

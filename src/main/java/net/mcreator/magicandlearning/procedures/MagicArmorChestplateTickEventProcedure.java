@@ -21,10 +21,10 @@ public class MagicArmorChestplateTickEventProcedure {
 				_entity.removeEffect(MagicandlearningModMobEffects.INFERNO);
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 60, (int) 1, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 60, (int) 2, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 2, false, false));
 		});
 	}
 }

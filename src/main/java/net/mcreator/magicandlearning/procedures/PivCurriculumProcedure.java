@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -64,35 +63,35 @@ public class PivCurriculumProcedure {
 							// placer included; the client branch plays the sound only locally.
 							if (!_lvl.isClientSide())
 								_lvl.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("magicandlearning:piv_gettingstartedachivement")),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("magicandlearning:piv_gettingstartedachivement")),
 										SoundSource.MASTER, 1, 1);
 							else
-								_lvl.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("magicandlearning:piv_gettingstartedachivement")),
+								_lvl.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("magicandlearning:piv_gettingstartedachivement")),
 										SoundSource.MASTER, 1, 1, false);
 						}
 					}
 					// true puts the text on the action bar, where each later line replaces the one
 					// before.
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("It is about time you set that thing up. "), (true));
+						_player.displayClientMessage(Component.literal("It is about time you set that thing up. "), true);
 					// Start and stop talking are paired 40 apart around each line.
 					MagicandlearningMod.queueServerWork(40, () -> {
 						PivStopsTalkingProcedure.execute(entity);
 						MagicandlearningMod.queueServerWork(40, () -> {
 							if (entity instanceof Player _player && !_player.level().isClientSide())
-								_player.displayClientMessage(Component.literal(" Anyway, I am going to give you the unit we are working on."), (true));
+								_player.displayClientMessage(Component.literal(" Anyway, I am going to give you the unit we are working on."), true);
 							PivStartTalkingProcedure.execute(entity);
 							MagicandlearningMod.queueServerWork(40, () -> {
 								PivStopsTalkingProcedure.execute(entity);
 								MagicandlearningMod.queueServerWork(40, () -> {
 									if (entity instanceof Player _player && !_player.level().isClientSide())
-										_player.displayClientMessage(Component.literal("Until you have all of the stuff done, you are working on this."), (true));
+										_player.displayClientMessage(Component.literal("Until you have all of the stuff done, you are working on this."), true);
 									PivStartTalkingProcedure.execute(entity);
 									MagicandlearningMod.queueServerWork(40, () -> {
 										PivStopsTalkingProcedure.execute(entity);
 										MagicandlearningMod.queueServerWork(40, () -> {
 											if (entity instanceof Player _player && !_player.level().isClientSide())
-												_player.displayClientMessage(Component.literal("Just ask me questions if you need anything."), (true));
+												_player.displayClientMessage(Component.literal("Just ask me questions if you need anything."), true);
 											PivStartTalkingProcedure.execute(entity);
 											MagicandlearningMod.queueServerWork(40, () -> {
 												PivStopsTalkingProcedure.execute(entity);

@@ -20,10 +20,10 @@ public class TheDarkenedSunNightThisEntityKillsAnotherOneProcedure {
 			_player.setGameMode(GameType.SPECTATOR);
 		// The § codes in the text set colour and style inline.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("§4Your suspictions were right."), (true));
+			_player.displayClientMessage(Component.literal("§4Your suspictions were right."), true);
 		MagicandlearningMod.queueServerWork(80, () -> {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("§4§l§iThe Sun won't shine again."), (true));
+				_player.displayClientMessage(Component.literal("§4§l§iThe Sun won't shine again."), true);
 		});
 	}
 }
