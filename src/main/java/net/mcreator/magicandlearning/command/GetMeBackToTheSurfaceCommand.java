@@ -2,7 +2,6 @@ package net.mcreator.magicandlearning.command;
 
 import net.mcreator.magicandlearning.procedures.OverworldTakeMeBackProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class GetMeBackToTheSurfaceCommand {
 		// a capital O.
 		event.getDispatcher().register(Commands.literal("Overworld").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// With no entity, a server-level run gets a fake player. This means the procedure gets
 			// a fake player rather than null from the console.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The entity can still be null here if the level is not a ServerLevel. It is passed
 			// through unchanged.
 			OverworldTakeMeBackProcedure.execute(entity);

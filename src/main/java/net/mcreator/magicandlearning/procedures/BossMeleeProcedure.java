@@ -18,14 +18,10 @@ public class BossMeleeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double BossfightChainNumber = 0;
-		double BossfightChain = 0;
 		// A missing key reads as 0, so an entity without IA never matches.
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 60) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack1 = new ItemStack(Items.NETHERITE_SWORD).copy();
-				_setstack1.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_SWORD));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
@@ -37,9 +33,7 @@ public class BossMeleeProcedure {
 		}
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 200) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack4 = new ItemStack(Items.NETHERITE_SWORD).copy();
-				_setstack4.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack4);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_SWORD));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

@@ -13,8 +13,6 @@ public class BossRegenerateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double BossfightChainNumber = 0;
-		double BossfightChain = 0;
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 20) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())

@@ -13,12 +13,11 @@ public class BossStateChangerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double StateSelector = 0;
 		// Order matters: PreviousState must be copied down before it is overwritten with State.
 		entity.getPersistentData().putString("PreviousPreviousState", entity.getPersistentData().getStringOr("PreviousState", ""));
 		entity.getPersistentData().putString("PreviousState", entity.getPersistentData().getStringOr("State", ""));
 		// Mth.nextInt is inclusive at both ends, giving 0..3 for the four states.
-		StateSelector = Mth.nextInt(RandomSource.create(), 0, 3);
+		int StateSelector = Mth.nextInt(RandomSource.create(), 0, 3);
 		if (StateSelector == 0) {
 			entity.getPersistentData().putString("State", "Melee");
 			MagicandlearningMod.LOGGER.info("State Selected: Melee");

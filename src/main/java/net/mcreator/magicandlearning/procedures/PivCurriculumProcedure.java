@@ -57,8 +57,7 @@ public class PivCurriculumProcedure {
 				MagicandlearningMod.queueServerWork(10, () -> {
 					PivStartTalkingProcedure.execute(entity);
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof Level _lvl) {
+						if (world instanceof Level _lvl) {
 							// Server playback with a null player reaches everyone nearby, the
 							// placer included; the client branch plays the sound only locally.
 							if (!_lvl.isClientSide())
@@ -97,8 +96,7 @@ public class PivCurriculumProcedure {
 												PivStopsTalkingProcedure.execute(entity);
 												MagicandlearningMod.queueServerWork(20, () -> {
 													if (entity instanceof ServerPlayer _plr) {
-														Level _level = _plr.level();
-														if (_level instanceof ServerLevel _serverLevel) {
+														if (_plr.level() instanceof ServerLevel _serverLevel) {
 															AdvancementHolder _adv = _serverLevel.getServer().getAdvancements()
 																	.get(ResourceLocation.parse("magicandlearning:unit_1_advancement"));
 															// A missing advancement is skipped and the

@@ -10,9 +10,7 @@ public class PivStopsTalkingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MagicandlearningModItems.PIV.get()).copy();
-			_setstack.setCount(1);
-			_player.getInventory().setItem(0, _setstack);
+			_player.getInventory().setItem(0, new ItemStack(MagicandlearningModItems.PIV.get()));
 			_player.getInventory().setChanged();
 		}
 	}

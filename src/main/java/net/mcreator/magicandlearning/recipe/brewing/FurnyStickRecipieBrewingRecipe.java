@@ -3,7 +3,6 @@ package net.mcreator.magicandlearning.recipe.brewing;
 import net.mcreator.magicandlearning.init.MagicandlearningModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,8 +18,7 @@ public class FurnyStickRecipieBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(RegisterBrewingRecipesEvent event) {
-        PotionBrewing.Builder builder = event.getBuilder();
-        builder.addRecipe(new FurnyStickRecipieBrewingRecipe());
+        event.getBuilder().addRecipe(new FurnyStickRecipieBrewingRecipe());
     }
 
     @Override
